@@ -12,8 +12,9 @@ public class class_310 {
         public class_1269 method_2919(class_746 player, class_1268 hand) {
             int[] pearls = player.inventory.pearls;
             int slot = player.inventory.field_7545;
-            if (pearls[slot] == 0 || !player.cooldowns.items().add(class_1802.field_8634)) return class_1269.field_5814;
+            if (pearls[slot] == 0 || player.cooldowns.method_7904(class_1802.field_8634)) return class_1269.field_5814;
             pearls[slot]--;
+            player.cooldowns.items().add(class_1802.field_8634);
             return class_1269.SUCCESS;
         }
     }
